@@ -1,0 +1,11 @@
+CREATE TABLE IF NOT EXISTS cov_gates_settings (
+    id INT AUTO_INCREMENT PRIMARY KEY,
+    scope VARCHAR(255) NOT NULL UNIQUE
+);
+
+CREATE TABLE IF NOT EXISTS cov_gates_props (
+    settings_id INT NOT NULL REFERENCES cov_gates_settings (id),
+    name VARCHAR(255) NOT NULL,
+    val VARCHAR(4000),
+    PRIMARY KEY (settings_id, name)
+);

@@ -1,0 +1,46 @@
+package ixravan;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class CovGatesDbTest extends ClojureTest {
+    static {
+        eval("(require '[ixravan.features.delta.coverage.cov-gates-db :as g])");
+    }
+
+    @Test
+    public void storesProjectSettingsAndReplacesValues() {
+        assertEquals("[true {:coverage-metric \"\\\"line-coverage\\\"\", :overall-threshold \"90\","
+                        + " :overall-coverage? \"true\", :new-and-changed-code? \"false\"}]",
+                eval("(let [id (g/update-configuration db 7 {:coverage-metric \"line-coverage\" :overall-threshold 80"
+                        + " :overall-coverage? true :new-and-changed-code? false})]"
+                        + " (pr-str [(= id (g/settings-id db \"project-7\") (g/update-configuration db 7 {:overall-threshold 90}))"
+                        + " (g/get-conf-kv db 7)]))"));
+    }
+
+    @Test
+    public void overlaysGlobalScopeWithProjectValues() {
+        eval("(g/update-configuration db 8 {:overall-threshold 75 :overall-coverage? true})"
+                + " (jdbc/insert! db :cov_gates_settings {:scope \"github\"})"
+                + " (let [gid (g/settings-id db \"github\")]"
+                + " (doseq [[k v] {\"overall-threshold\" \"60\" \"changed-threshold\" \"70\" \"coverage-metric\" \"\\\"line\\\"\""
+                + " \"new-and-changed-code?\" \"true\" \"overall-coverage?\" \"false\"}]"
+                + " (jdbc/insert! db :cov_gates_props {:settings_id gid :name k :val v})))");
+        assertEquals("{:overall-threshold \"75\", :changed-threshold \"70\"}",
+                eval("(pr-str (g/configuration-map db 8 [:overall-threshold :changed-threshold] \"github\"))"));
+        assertEquals("{:coverage-metric \"line\", :overall-threshold 75, :changed-threshold 70, :overall-coverage? true,"
+                        + " :new-and-changed-code? true}", eval("(pr-str (g/cov-configuration db 8 :github))"));
+    }
+
+    @Test
+    public void turnsOnlyEnabledGatesIntoCliGates() {
+        assertEquals("[[{:name \"overall_coverage\", :coverage-metric \"line\", :threshold 75}"
+                        + " {:name \"new_and_changed_code\", :coverage-metric \"line\", :threshold 70}]"
+                        + " [{:name \"new_and_changed_code\", :coverage-metric \"line\", :threshold 70}] []]",
+                eval("(let [conf {:coverage-metric \"line\" :overall-threshold 75 :changed-threshold 70}]"
+                        + " (pr-str [(g/conf->gates (assoc conf :overall-coverage? true :new-and-changed-code? true))"
+                        + " (g/conf->gates (assoc conf :overall-coverage? false :new-and-changed-code? true))"
+                        + " (g/conf->gates conf)]))"));
+    }
+}
