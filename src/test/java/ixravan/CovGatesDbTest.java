@@ -11,12 +11,12 @@ public class CovGatesDbTest extends ClojureTest {
 
     @Test
     public void storesProjectSettingsAndReplacesValues() {
-        assertEquals("[true {:coverage-metric \"\\\"line-coverage\\\"\", :overall-threshold \"90\","
-                        + " :overall-coverage? \"true\", :new-and-changed-code? \"false\"}]",
+        assertEquals("[true {:coverage-metric \"\\\"line-coverage\\\"\", :new-and-changed-code? \"false\","
+                        + " :overall-coverage? \"true\", :overall-threshold \"90\"}]",
                 eval("(let [id (g/update-configuration db 7 {:coverage-metric \"line-coverage\" :overall-threshold 80"
                         + " :overall-coverage? true :new-and-changed-code? false})]"
                         + " (pr-str [(= id (g/settings-id db \"project-7\") (g/update-configuration db 7 {:overall-threshold 90}))"
-                        + " (g/get-conf-kv db 7)]))"));
+                        + " (into (sorted-map) (g/get-conf-kv db 7))]))"));
     }
 
     @Test
@@ -27,10 +27,10 @@ public class CovGatesDbTest extends ClojureTest {
                 + " (doseq [[k v] {\"overall-threshold\" \"60\" \"changed-threshold\" \"70\" \"coverage-metric\" \"\\\"line\\\"\""
                 + " \"new-and-changed-code?\" \"true\" \"overall-coverage?\" \"false\"}]"
                 + " (jdbc/insert! db :cov_gates_props {:settings_id gid :name k :val v})))");
-        assertEquals("{:overall-threshold \"75\", :changed-threshold \"70\"}",
-                eval("(pr-str (g/configuration-map db 8 [:overall-threshold :changed-threshold] \"github\"))"));
-        assertEquals("{:coverage-metric \"line\", :overall-threshold 75, :changed-threshold 70, :overall-coverage? true,"
-                        + " :new-and-changed-code? true}", eval("(pr-str (g/cov-configuration db 8 :github))"));
+        assertEquals("{:changed-threshold \"70\", :overall-threshold \"75\"}",
+                eval("(pr-str (into (sorted-map) (g/configuration-map db 8 [:overall-threshold :changed-threshold] \"github\")))"));
+        assertEquals("{:changed-threshold 70, :coverage-metric \"line\", :new-and-changed-code? true, :overall-coverage? true,"
+                        + " :overall-threshold 75}", eval("(pr-str (into (sorted-map) (g/cov-configuration db 8 :github)))"));
     }
 
     @Test

@@ -27,11 +27,12 @@ public class PrCheckTest extends ClojureTest {
 
     @Test
     public void postsResultOnceToItsCheckRun() {
-        assertEquals("[true [\":x: PR Coverage Gates Failed\"] 1 []]", eval("(let [ids [(insert \"a1\" 60000"
+        assertEquals("[true [\":x: PR Coverage Gates Failed\"] 1 [] nil]", eval("(let [ids [(insert \"a1\" 60000"
                 + " {:check-run-url \"https://api.example/check-runs/1\"}) (insert \"a2\" 60000 {})]"
                 + " posted (pc/post-result db project {:coverage-results result :repo-id \"r1\" :commit-sha \"a1\" :base-ref \"main\"})]"
                 + " (pr-str [(every? int? ids) (mapv :title posted) (count (posts-to \"https://api.example/check-runs/1\"))"
-                + " (pc/post-result db project {:coverage-results result :repo-id \"r1\" :commit-sha \"a1\" :base-ref \"main\"})]))"));
+                + " (pc/post-result db project {:coverage-results result :repo-id \"r1\" :commit-sha \"a1\" :base-ref \"main\"})"
+                + " (pc/post-timeout db (first ids) project [])]))"));
         assertEquals("- :x: **New & Changed Code Coverage**: 40.0% (threshold 70%). Below threshold. Add tests\n"
                         + "<details><summary>Passed gates</summary>\n\n"
                         + "- :white_check_mark: **Overall Coverage**: 85.0% (threshold 80%). Above threshold. None\n\n</details>\n",
