@@ -31,8 +31,9 @@ public final class pr_integration$with_ci_integration_updates extends AFunction 
             try {
                 for (ISeq s = RT.seq(const__5.invoke(ProjectConfiguration)); s != null; s = s.next()) {
                     Object repo = s.first();
-                    Object client = ((IFn) const__6.getRawRoot()).invoke(before, repo);
-                    if ((all || !kept.contains(const__4.invoke(repo))) && client != null) {
+                    Object client = all || !kept.contains(const__4.invoke(repo))
+                            ? ((IFn) const__6.getRawRoot()).invoke(before, repo) : null;
+                    if (client != null) {
                         ((IFn) const__7.getRawRoot()).invoke(client, before, Tuple.create(repo));
                     }
                 }
