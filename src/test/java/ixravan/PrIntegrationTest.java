@@ -42,10 +42,13 @@ public class PrIntegrationTest extends ClojureTest {
     }
 
     @Test
-    public void uninstallsOurHookFromDroppedRepositoryOnly() {
+    public void uninstallsOurHooksFromDroppedRepositoriesOrAllWhenIntegrationGoes() {
         assertEquals("[[\"r2\"] [[:u1] [:h1 :u1]]]", eval("(let [s (hook-state) p (project s \"r1\" \"r2\")"
                 + " updated (pi/with-ci-integration-updates db p (fn [_] (project s \"r2\")) #(throw %))]"
                 + " (pr-str [(mapv :id (:repositories updated)) (mapv #(mapv (comp keyword :id) %) (vals (:hooks @s)))]))"));
+        assertEquals("[[:u1] [:u1]]", eval("(let [s (hook-state) p (project s \"r1\" \"r2\")]"
+                + " (pi/with-ci-integration-updates db p (fn [_] (assoc p :pr-integration nil)) #(throw %))"
+                + " (pr-str (mapv #(mapv (comp keyword :id) %) (vals (:hooks @s)))))"));
     }
 
     @Test

@@ -25,7 +25,7 @@ public final class pr_integration$with_ci_integration_updates extends AFunction 
         Object updated = ((IFn) action_fn).invoke(tx);
         Object after = pr_integration_config.invoke(updated, tx);
         if (before != null) {
-            boolean all = after != null && RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(before, after));
+            boolean all = after == null || RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(before, after));
             IPersistentSet kept = (IPersistentSet) ((IFn) const__2.getRawRoot()).invoke(
                     ((IFn) const__3.getRawRoot()).invoke(const__4, const__5.invoke(updated)));
             try {
