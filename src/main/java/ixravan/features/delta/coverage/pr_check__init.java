@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class pr_check__init {
     public static Var inNsVar;
@@ -139,7 +138,7 @@ public class pr_check__init {
             ((IFn)pr_check__init.inNsVar.getRawRoot()).invoke(pr_check__init.prCheckNsSymbol);
             ((IFn)new pr_check$loading__6812__auto____112634()).invoke();
             if (!((Symbol)pr_check__init.prCheckNsSymbol).equals(pr_check__init.clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new pr_check$fn__113310());
+                LockingTransaction.runInTransaction(new pr_check$fn__113310());
             }
             final Var resultCoordVar = pr_check__init.resultCoordVar;
             resultCoordVar.setMeta((IPersistentMap)pr_check__init.resultCoordMeta);
@@ -209,8 +208,8 @@ public class pr_check__init {
             insertPrCoverageCheckVar.setMeta((IPersistentMap)pr_check__init.insertPrCoverageCheckMeta);
             insertPrCoverageCheckVar.bindRoot(new pr_check$insert_pr_coverage_check());
         }
-        catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
